@@ -1,0 +1,6 @@
+package com.calteto.radiobheemshaktihd;
+
+import android.app.Activity;
+
+public class HomeNew extends Activity {
+}

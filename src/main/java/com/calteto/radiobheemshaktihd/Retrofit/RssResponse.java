@@ -1,0 +1,4 @@
+package com.calteto.radiobheemshaktihd.Retrofit;
+
+public class RssResponse {
+}
