@@ -11,7 +11,7 @@ import retrofit2.http.Url;
 
 public interface ApiInterface {
 
-    String FPRGOT_PASSWORD = "xcaccount/forgetpassword/";
+    String FORGOT_PASSWORD = "xcaccount/forgetpassword/";
 
     @GET
     Call<RssResponse> getNews(@Url String url);
